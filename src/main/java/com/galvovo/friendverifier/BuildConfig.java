@@ -1,0 +1,5 @@
+package com.galvovo.friendverifier;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
